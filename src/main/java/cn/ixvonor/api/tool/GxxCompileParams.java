@@ -1,0 +1,7 @@
+package cn.ixvonor.api.tool;
+
+/**
+ * Parameters of Gxx.compile.
+ */
+public interface GxxCompileParams {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.api.component.widget.tree;
+
+/**
+ * The state in which the project structure tree is used.
+ */
+public interface StructureStates {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.api.framework.common.theme;
+
+/**
+ * A theme of the app, held by AppThemeService.
+ */
+public interface AppTheme {
+}

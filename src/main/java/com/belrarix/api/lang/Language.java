@@ -1,0 +1,7 @@
+package com.belrarix.api.lang;
+
+/**
+ * A programming language that the editor can be set to.
+ */
+public interface Language {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.api.lang.engine.rename;
+
+/**
+ * What RenameProvider.prepareRename found to rename.
+ */
+public interface RenameDetail {
+}

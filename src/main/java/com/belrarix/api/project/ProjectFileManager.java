@@ -1,0 +1,7 @@
+package com.belrarix.api.project;
+
+/**
+ * Manages the files of the projects of type T.
+ */
+public interface ProjectFileManager<T> {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.api.project;
+
+/**
+ * A template that new projects of type T are made from.
+ */
+public interface Template<T> {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.api.project.preview;
+
+/**
+ * Thrown when a project cannot be migrated.
+ */
+public class MigrateException extends Exception {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.api.project.structure;
+
+/**
+ * An item of the project structure.
+ */
+public interface PSObject {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.api.project.toolchain.android.signer;
+
+/**
+ * The key that test builds are signed with.
+ */
+public interface TestKey {
+}

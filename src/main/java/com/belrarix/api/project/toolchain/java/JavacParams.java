@@ -1,0 +1,7 @@
+package com.belrarix.api.project.toolchain.java;
+
+/**
+ * Parameters of JavaCompiler.compile.
+ */
+public interface JavacParams {
+}

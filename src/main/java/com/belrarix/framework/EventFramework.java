@@ -1,0 +1,7 @@
+package com.belrarix.framework;
+
+/**
+ * A framework that events are sent through.
+ */
+public interface EventFramework {
+}

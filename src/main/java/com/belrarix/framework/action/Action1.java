@@ -1,0 +1,7 @@
+package com.belrarix.framework.action;
+
+/**
+ * An action that takes one argument.
+ */
+public interface Action1<A> extends Action {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.framework.data;
+
+/**
+ * The paths of the system's folders.
+ */
+public interface SystemPath {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.framework.data.document;
+
+/**
+ * A position in the text of the editor.
+ */
+public interface Position {
+}

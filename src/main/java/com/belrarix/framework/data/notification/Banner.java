@@ -1,0 +1,7 @@
+package com.belrarix.framework.data.notification;
+
+/**
+ * A banner notification.
+ */
+public interface Banner {
+}

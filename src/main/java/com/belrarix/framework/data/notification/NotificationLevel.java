@@ -1,0 +1,7 @@
+package com.belrarix.framework.data.notification;
+
+/**
+ * The level of a notification.
+ */
+public interface NotificationLevel {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.framework.data.notification;
+
+/**
+ * Shows and holds the notifications.
+ */
+public interface NotificationManager {
+}

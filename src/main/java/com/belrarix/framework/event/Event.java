@@ -1,0 +1,7 @@
+package com.belrarix.framework.event;
+
+/**
+ * An event of the event framework.
+ */
+public interface Event {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.framework.service;
+
+/**
+ * Holds the services of the platform.
+ */
+public interface ServiceManager {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.util.function;
+
+/**
+ * A condition on a T.
+ */
+public interface Predicate<T> {
+}

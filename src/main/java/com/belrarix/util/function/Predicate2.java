@@ -1,0 +1,7 @@
+package com.belrarix.util.function;
+
+/**
+ * A condition on a T and a U.
+ */
+public interface Predicate2<T, U> {
+}

@@ -1,0 +1,7 @@
+package com.ixvonor.compiler.api.platform.android;
+
+/**
+ * An Android library that a dependency resolves to.
+ */
+public interface AndroidLib {
+}

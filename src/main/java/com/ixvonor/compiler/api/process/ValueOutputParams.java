@@ -1,0 +1,7 @@
+package com.ixvonor.compiler.api.process;
+
+/**
+ * Parameters of ValueOutputRule.getAsOutputCode.
+ */
+public interface ValueOutputParams {
+}

@@ -1,0 +1,7 @@
+package com.ixvonor.compiler.json;
+
+/**
+ * Thrown when JSON cannot be read.
+ */
+public class JSONException extends Exception {
+}

@@ -1,0 +1,7 @@
+package com.ixvonor.compiler.source.tree;
+
+/**
+ * An annotation.
+ */
+public interface AnnotationTree extends Tree {
+}

@@ -1,0 +1,4 @@
+package com.ixvonor.compiler.source.tree;
+
+public interface EventTree extends Tree {
+}

@@ -1,0 +1,7 @@
+package com.ixvonor.compiler.source.tree;
+
+/**
+ * A statement.
+ */
+public interface StatementTree extends Tree {
+}

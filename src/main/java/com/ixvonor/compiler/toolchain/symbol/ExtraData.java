@@ -1,0 +1,7 @@
+package com.ixvonor.compiler.toolchain.symbol;
+
+/**
+ * Data attached to a symbol.
+ */
+public interface ExtraData {
+}

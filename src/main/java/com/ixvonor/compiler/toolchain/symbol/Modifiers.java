@@ -1,0 +1,7 @@
+package com.ixvonor.compiler.toolchain.symbol;
+
+/**
+ * The modifiers of a declaration; see Modifier.
+ */
+public interface Modifiers {
+}

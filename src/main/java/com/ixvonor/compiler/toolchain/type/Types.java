@@ -1,0 +1,7 @@
+package com.ixvonor.compiler.toolchain.type;
+
+/**
+ * Works with the types of a compilation.
+ */
+public interface Types {
+}

@@ -1,0 +1,7 @@
+package studio.tortalin.api.project.dependency;
+
+/**
+ * A file of a dependency.
+ */
+public interface LibraryFile {
+}
