@@ -1,7 +1,7 @@
 package com.belrarix.api.logging;
 
 /**
- * A diagnostic that a Logger records; T is the type of its source.
+ * A diagnostic that a Logger records and a PrintListener prints.
  */
 public interface Diagnostic<T> {
 }

@@ -1,7 +1,7 @@
 package com.belrarix.framework.program;
 
 /**
- * A program that the platform loads; T is the type of its descriptor.
+ * A program that the ProgramManager loads and activates.
  */
 public interface Program<T> {
 }

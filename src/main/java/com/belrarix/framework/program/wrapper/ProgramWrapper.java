@@ -1,8 +1,8 @@
 package com.belrarix.framework.program.wrapper;
 
 /**
- * Wraps a program for its manager: M is the type of its model, D of its descriptor and P of the
- * program.
+ * Wraps a program for the ProgramManager; M is the type of the program's model and P of the
+ * program itself.
  */
 public interface ProgramWrapper<M, D, P> {
 }
