@@ -19,7 +19,7 @@ public interface LanguageContext {
      *
      * @param project 项目
      */
-    void dipOpenProject(Project project);
+    void didOpenProject(Project project);
 
     /**
      * 通知语言引擎关闭项目
