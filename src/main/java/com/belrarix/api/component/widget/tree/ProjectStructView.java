@@ -29,9 +29,9 @@ public interface ProjectStructView {
     /**
      * 通知删除ID节点
      *
-     * @param project 节点
+     * @param node 节点
      */
-    void notifyDelete(TreeNode<PSObject> project);
+    void notifyDelete(TreeNode<PSObject> node);
 
     /**
      * The child overloads take the child either as a bare PSObject or as a TreeNode;
@@ -44,30 +44,30 @@ public interface ProjectStructView {
     /**
      * 通知新加子节点
      *
-     * @param id           父节点id
-     * @param child        子节点
+     * @param parent 父节点
+     * @param child  子节点
      */
-    void notifyAddChild(TreeNode<PSObject> id, PSObject child);
+    void notifyAddChild(TreeNode<PSObject> parent, PSObject child);
 
     /**
      * 通知新加子节点
      *
-     * @param id    父节点
-     * @param child 子节点
+     * @param parent 父节点
+     * @param child  子节点
      */
-    void notifyAddChild(TreeNode<PSObject> id, TreeNode<PSObject> child);
+    void notifyAddChild(TreeNode<PSObject> parent, TreeNode<PSObject> child);
 
     /**
      * 获取节点
      *
-     * @param fileId 节点路径
+     * @param path 节点路径
      */
-    TreeNode<PSObject> findNodeByPath(String fileId);
+    TreeNode<PSObject> findNodeByPath(String path);
 
     /**
      * Refreshes the single node passed in, unlike updateData, which takes no node.
      */
-    void forceRefresh(TreeNode<PSObject> psObject);
+    void forceRefresh(TreeNode<PSObject> node);
 
     /**
      * 设置元数据和listView
