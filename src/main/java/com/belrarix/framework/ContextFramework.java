@@ -42,10 +42,10 @@ public interface ContextFramework extends EventFramework, FrameworkManager, Serv
      * 向数据存储中存入惰性加载数据
      *
      * @param key           数据的键
-     * @param lazyLoadField 惰性加载的数据字段
+     * @param lazyData      惰性加载的数据字段
      * @param <T>           数据的类型
      */
-    <T> void putLazyData(Key<T> key, LazyData<T> lazyLoadField);
+    <T> void putLazyData(Key<T> key, LazyData<T> lazyData);
 
     /**
      * 向数据存储中存入弱引用数据

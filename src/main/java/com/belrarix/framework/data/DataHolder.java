@@ -39,10 +39,10 @@ public interface DataHolder extends Disposable {
      * 根据类型和名称查找实例。
      *
      * @param type   实例的类型或其接口的类型
-     * @param keyKey 存储时指定的 key
+     * @param name   存储时指定的 key
      */
     @Experimental
-    <T> T getByTypeAndName(Class<T> type, String keyKey);
+    <T> T getByTypeAndName(Class<T> type, String name);
 
     @Experimental(since = "1.0")
     void setOnDataUpdateListener(OnDataUpdateListener onDataUpdateListener);
