@@ -119,9 +119,9 @@ public interface JavaProject extends Resettable, Project {
     /**
      * 寻找工程
      *
-     * @param name 工程
+     * @param path 工程路径
      */
-    JavaProject findProjectByPath(String name);
+    JavaProject findProjectByPath(String path);
 
     /**
      * 文件集合
