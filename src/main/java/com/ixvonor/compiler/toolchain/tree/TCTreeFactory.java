@@ -12,7 +12,7 @@ public interface TCTreeFactory {
 
     TCTree.TCAnnotation annotation(Name name, TCTree.TCExpression arguments);
 
-    TCTree.TCArrayAccess arrayAccess(TCTree.TCExpression hereIndex, TCTree.TCExpression index);
+    TCTree.TCArrayAccess arrayAccess(TCTree.TCExpression array, TCTree.TCExpression index);
 
     TCTree.TCArrayType arrayType(TCTree.TCTypeExpression elementType, TCTree.TCExpression length);
 
@@ -104,7 +104,7 @@ public interface TCTreeFactory {
      * The method name comes first and the expression it is called on comes second.
      */
     TCTree.TCMethodInvocation methodInvocation(Name method,
-                                               TCTree.TCExpression end,
+                                               TCTree.TCExpression receiver,
                                                List<TCTree.TCExpression> arguments);
 
     TCTree.TCMethodDeclare method(Name name, List<TCTree.TCAnnotation> annotations,
