@@ -32,7 +32,7 @@ public interface ISettingGroupView {
     /**
      * Adds an already built item view rather than creating one from title and description.
      */
-    void addSwitchItem(ITextSwitchItemView viewitem);
+    void addSwitchItem(ITextSwitchItemView view);
 
     ITextArrowItemView addArrowItem(String title, String desc, View.OnClickListener listener);
     ITextArrowItemView addArrowItem(String key, String title, String desc, View.OnClickListener listener);
