@@ -28,10 +28,10 @@ public interface AnnotationProcessor {
      *
      * @param annotation 注解，即处理的目标注解
      * @param target 注解作用的目标
-     * @param delegate 编译上下文
+     * @param context 编译上下文
      *
      */
-    void process(TCTree.TCAnnotation annotation, TCTree.TCAnnotated target, Context delegate);
+    void process(TCTree.TCAnnotation annotation, TCTree.TCAnnotated target, Context context);
 
 
 
