@@ -29,7 +29,7 @@ public interface AnnotatedTree extends StatementTree {
      *
      * @see AnnotatedTree#getAnnotations()
      */
-    boolean hasAnnotation(Name cls);
+    boolean hasAnnotation(Name name);
 
     /**
      * 获取节点的修饰符
